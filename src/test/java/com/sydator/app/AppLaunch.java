@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * screens send.
  */
 final class AppLaunch {
-    static final String LINK = "Download: https://play.google.com/store/apps/details?id=com.sydator.app";
+    private static final String LINK = "Download: https://play.google.com/store/apps/details?id=com.sydator.app";
 
     private AppLaunch() {
     }

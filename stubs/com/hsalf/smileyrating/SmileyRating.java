@@ -37,9 +37,11 @@ public class SmileyRating extends LinearLayout {
             String word = type.name().charAt(0) + type.name().substring(1).toLowerCase();
             face.setText(FACES[type.ordinal()] + "\n" + word);
             face.setGravity(Gravity.CENTER);
-            face.setPadding(0, 16, 0, 16);
+            // Each face is as wide as its word at least, with a gap, so no word breaks or touches another.
+            face.setPadding(6, 16, 6, 16);
+            face.setTextSize(12);
             face.setOnClickListener(v -> select(type));
-            addView(face, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+            addView(face, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, 1));
         }
     }
 

@@ -19,4 +19,7 @@ public class AdView extends LinearLayout {
 
     public void loadAd() {
     }
+
+    public void destroy() {
+    }
 }

@@ -46,6 +46,8 @@ public class StartActivity extends AppCompatActivity {
     Button rateUsBtn;
     @BindView(R.id.shareBtn)
     Button shareBtn;
+    private AdView fbBannerView;
+    private Dialog ratingDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +59,7 @@ public class StartActivity extends AppCompatActivity {
 
         settFbBanner();
         // This runs on every onCreate, so the dialog appears again when a configuration change
-        // recreates the activity.
+        // recreates the activity; onDestroy dismisses the old one.
         showRatingDialog();
         inflateBannerNativeAd();
 
@@ -76,14 +78,13 @@ public class StartActivity extends AppCompatActivity {
      * exist in activity_welcome.
      */
     private void settFbBanner() {
-        AdView fbBannerView = new AdView(this, getString(R.string.fb_banner_id), AdSize.BANNER_HEIGHT_50);
+        fbBannerView = new AdView(this, getString(R.string.fb_banner_id), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.adView1);
         adContainer.addView(fbBannerView);
         fbBannerView.loadAd();
     }
     private void showRatingDialog() {
 
-        Dialog ratingDialog;
         ratingDialog = new Dialog(this);
         ratingDialog.setContentView(R.layout.rating_custom_dialog);
         ratingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -116,6 +117,13 @@ public class StartActivity extends AppCompatActivity {
             }
         });
         ratingDialog.show();
+    }
+    @Override
+    protected void onDestroy() {
+        ratingDialog.dismiss();
+        fbBannerView.destroy();
+        ButtonAdapter.nativeAdLayout = null;
+        super.onDestroy();
     }
     @OnClick(R.id.startBtn)
     public void onViewClicked() {

@@ -40,6 +40,7 @@ public class TipsActivity extends AppCompatActivity {
     ImageView shareIv;
     @BindView(R.id.rateIv)
     ImageView rateIv;
+    private AdView fbBannerView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,12 +66,18 @@ public class TipsActivity extends AppCompatActivity {
         }
 
     }
+    @Override
+    protected void onDestroy() {
+        fbBannerView.destroy();
+        ButtonAdapter.nativeAdLayout = null;
+        super.onDestroy();
+    }
     /**
      * Same banner setup as StartActivity, except the ad goes into adView2, the container in
      * activity_tips.
      */
     private void settFbBanner() {
-        AdView fbBannerView = new AdView(this, getString(R.string.fb_banner_id), AdSize.BANNER_HEIGHT_50);
+        fbBannerView = new AdView(this, getString(R.string.fb_banner_id), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = findViewById(R.id.adView2);
         adContainer.addView(fbBannerView);
         fbBannerView.loadAd();

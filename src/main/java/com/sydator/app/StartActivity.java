@@ -89,8 +89,7 @@ public class StartActivity extends AppCompatActivity {
         ratingDialog.setContentView(R.layout.rating_custom_dialog);
         ratingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         CardView dialogSubmitCardView = ratingDialog.findViewById(R.id.ratingSubmitId);
-        SmileyRating smileyRating;
-        smileyRating = ratingDialog.findViewById(R.id.smile_rating);
+        SmileyRating smileyRating = ratingDialog.findViewById(R.id.smile_rating);
         // A one-element array lets the lambda and the click listener share a mutable selection. It
         // stays null until a smiley is picked.
         SmileyRating.Type selectedType[] = new SmileyRating.Type[1];
@@ -138,7 +137,7 @@ public class StartActivity extends AppCompatActivity {
         // this layout.
         SplashActivity.nativeBannerAd.unregisterView();
         // Add the Ad view into the ad container.
-        ButtonAdapter.nativeAdLayout = (com.facebook.ads.NativeAdLayout) findViewById(R.id.fb_native_ad_container);
+        ButtonAdapter.nativeAdLayout = findViewById(R.id.fb_native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.layout_fb_banner_native_, ButtonAdapter.nativeAdLayout, false);

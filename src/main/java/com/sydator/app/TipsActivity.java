@@ -86,7 +86,7 @@ public class TipsActivity extends AppCompatActivity {
         // screen's views.
         SplashActivity.nativeBannerAd.unregisterView();
         // Add the Ad view into the ad container.
-        ButtonAdapter.nativeAdLayout = (com.facebook.ads.NativeAdLayout) findViewById(R.id.fb_native_ad_container);
+        ButtonAdapter.nativeAdLayout = findViewById(R.id.fb_native_ad_container);
         LayoutInflater inflater = LayoutInflater.from(this);
         // Inflate the Ad view.
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.layout_fb_banner_native_, ButtonAdapter.nativeAdLayout, false);

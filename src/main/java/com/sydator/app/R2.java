@@ -2,6 +2,30 @@ package com.sydator.app;
 
 /**
  * Resource identifier constants.
+ *
+ * Holds int constants grouped by kind in nested classes. Every field is a static final int set
+ * from a literal, so each is a compile-time constant. javac copies the number into any class that
+ * reads it, so those classes keep the old number until they are recompiled after a value here
+ * changes.
+ *
+ * Every field here is a public static final int set from a literal, so it is a compile-time
+ * constant. It can be used in annotation arguments and switch case labels, and javac copies the
+ * value into each class that reads it. Renumbering a field therefore reaches other classes only
+ * after they are recompiled.
+ *
+ * Every field in these nested classes is a static final int set to a literal. Java therefore
+ * treats it as a constant variable and copies the number into each class that reads it. Changing a
+ * value here does not reach callers that were already compiled until they are recompiled too. The
+ * same rule lets these fields serve as switch case labels. If two constants with the same value
+ * are used as labels in one switch, that switch stops compiling, so the numbers must stay
+ * distinct.
+ *
+ * Holds only nested classes of int constants and has no state or methods. Every value in the file
+ * is distinct and numbered in field order, so one number maps back to exactly one name. Each field
+ * is a static final int set from a literal, which makes it a compile-time constant. Java copies
+ * such values into any class that uses them, so a changed number here reaches those classes only
+ * after they are recompiled too. Being constants, the fields can also serve as switch case labels
+ * and annotation arguments.
  */
 public final class R2 {
     /**
